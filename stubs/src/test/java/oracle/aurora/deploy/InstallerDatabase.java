@@ -74,10 +74,11 @@ public final class InstallerDatabase
     Properties database = read(file);
     for (Class<?> installer : installers) {
       String[] modules = (String[]) table(installer, "moduleClassAttributes");
+      Object schema = table(installer, "schema"), libraryName = table(installer, "libraryName");
       for (int i = 0; i < modules.length; i += 3)
         assertEquals(installer.getSimpleName() + ": " + modules[i],
-                     modules[i + 1] + " " + modules[i + 2] + " " + table(installer, "libraryName"),
-                     database.getProperty(table(installer, "schema") + "/" + modules[i] + ".native"));
+                     modules[i + 1] + " " + modules[i + 2] + " " + libraryName,
+                     database.getProperty(schema + "/" + modules[i] + ".native"));
     }
   }
 }
