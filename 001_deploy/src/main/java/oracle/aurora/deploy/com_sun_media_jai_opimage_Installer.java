@@ -19,7 +19,7 @@ import oracle.jaccelerator.server.Installer;
  * arguments. The only state a call depends on is the current value of the six static fields at the
  * moment runAndReport reads them.
  */
-public class com_sun_media_jai_opimage_Installer extends oracle.jaccelerator.server.Installer implements Deploy.Action {
+public class com_sun_media_jai_opimage_Installer extends Installer implements Deploy.Action {
 /**
  * Dotted form of the package whose classes are installed; the tables below write the same name in
  * slash form, so "com.sun.media.jai.opimage" appears as the prefix "com/sun/media/jai/opimage/" of
