@@ -17,7 +17,7 @@ public class com_sun_media_jai_tilecodec_Installer extends Installer implements 
      */
     static String libraryName = "lib/libjox10_1095abd7901_ordsys_com_sun_media_jai_tilecodec.so";
     /**
-     * This is the same string as in the other installer; it is passed through unchanged.
+     * This is the same string as in the other installers; it is passed through unchanged.
      */
     static String platformDescription = "Solaris sparc MD5_bb81fffa07801b2d46e91164183d62c2";
     /**
