@@ -15,16 +15,16 @@ public class oracle_ord_media_jai_io_Installer extends Installer implements Depl
   static String libraryName =
   "lib/libjox10_1095b8e1aca_ordsys_oracle_ord_media_jai_io.so";
   /**
-   * This string is identical in all three installers.
+   * This string is identical in all the installers.
    */
   static String platformDescription =
   "Solaris sparc MD5_bb81fffa07801b2d46e91164183d62c2";
   /**
    * Four strings per entry: class path, schema, 32-hex-digit string, flag. The list mixes this
-   * package's own classes, all under ORDSYS, with platform classes under SYS. The exception is
-   * com/sun/media/jai/codec/SeekableStream, which is listed under ORDSYS and is the only entry
-   * flagged "true", just as in the mmtk list. Hex strings for classes shared with other
-   * installers, such as BlobOutputStream, must match theirs.
+   * package's own classes, all under ORDSYS, with platform classes under SYS. The exceptions are
+   * oracle/ord/media/io/SeekableInputStream and com/sun/media/jai/codec/SeekableStream, listed
+   * under ORDSYS; the latter is the only entry flagged "true", just as in the mmtk list. Hex
+   * strings for classes shared with other installers, such as BlobOutputStream, must match theirs.
    */
   static String[] fragileSetCheckList = {
   "oracle/ord/media/jai/io/OracleSegmentedSeekableStream", "ORDSYS", "a6cbeaf1c2a216a8bdbbbd206012962b", "false",
