@@ -14,8 +14,8 @@ public class oracle_ord_media_codec_mmtk_Installer extends Installer implements 
   /**
    * Same four-string layout as the other installers. It also names classes outside this package,
    * such as the jai.io streams and img classes. A class listed in several installers, such as
-   * java/io/OutputStream, carries the same hex string in each, so check a change against all
-   * three. Only the last entry is flagged "true".
+   * java/io/OutputStream, carries the same hex string in each, so check a change against each
+   * of them. Only the last entry is flagged "true".
    */
   static String[] fragileSetCheckList = {
   "oracle/ord/media/img/RuntimeImgException", "ORDSYS", "bab3ae85b41cce9ff4de3a054f3cebd7", "false",

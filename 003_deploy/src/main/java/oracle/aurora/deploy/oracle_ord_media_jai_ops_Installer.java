@@ -8,7 +8,7 @@ public class oracle_ord_media_jai_ops_Installer extends Installer implements Dep
 
   static String packageName = "oracle.ord.media.jai.ops";
   /**
-   * The schema that owns this package's classes. The check list above also names SYS for the core
+   * The schema that owns this package's classes. The check list below also names SYS for the core
    * library rows.
    */
   static String schema = "ORDSYS";
